@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * The player taps buttons to mark them, and testButton grades all 100 at once. A button is graded
  * correct when it is marked and shows the answer text, or unmarked and shows the question text.
  */
-public class Policia extends androidx.appcompat.app.c {
+public class Policia extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Filled once in onCreate, in the same order as the JSON array. If parsing fails partway, the
@@ -135,7 +135,7 @@ public class Policia extends androidx.appcompat.app.c {
         // Must come before every findViewById below. Before the layout is set, those lookups
         // return null and the first setText or listener call would throw.
         setContentView(R.layout.activity_policia);
-        h().b();
+        getSupportActionBar().hide();
 
         // The callback body is empty, so nothing in this activity waits for its result. The code
         // below runs straight on.
