@@ -2,6 +2,7 @@ package lansato.test_ortografia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,14 @@ public class PoliciaTest {
             word(n).performClick();
             assertEquals("word " + n, Color.WHITE, word(n).getCurrentTextColor());
         }
+        // Turning the phone keeps the quiz and its marks.
+        word(1).performClick();
+        String shown = word(1).getText().toString();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(policia, controller.get());
+        assertEquals(shown, word(1).getText().toString());
+        assertEquals(Color.MAGENTA, word(1).getCurrentTextColor());
     }
 
     @Test
