@@ -7,9 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -139,17 +141,17 @@ public class Policia extends androidx.appcompat.app.AppCompatActivity {
 
         // The callback body is empty, so nothing in this activity waits for its result. The code
         // below runs straight on.
-        i.a(this, new com.google.android.gms.ads.e.c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.e.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // adView comes from activity_policia, so the lifecycle methods at the end depend on
         // R.id.ad_view being in that layout.
         adView = findViewById(R.id.ad_view);
-        d_2 adRequest=new d_2.a().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        adView.a(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
 
         // The casts assume these ids are Buttons and a TextView in the layout. A different view
         // type throws ClassCastException here, before any listener is set.
@@ -5972,7 +5974,7 @@ public class Policia extends androidx.appcompat.app.AppCompatActivity {
             // The ad view is called before super.onDestroy() and super.onPause(), but after
             // super.onResume(). Teardown runs in the reverse order of resume, and that order
             // should be kept when editing these methods.
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -5980,7 +5982,7 @@ public class Policia extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -5990,7 +5992,7 @@ public class Policia extends androidx.appcompat.app.AppCompatActivity {
         // The superclass resumes first, and the ad view is called only after that.
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -2,8 +2,8 @@ package lansato.test_ortografia;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 /**
  * The interstitial-ad screen shown on the way out of the quiz. Back closes it.
@@ -19,14 +19,14 @@ public class Pu_intersticial extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_pu_intersticial);
 
         adView = findViewById(R.id.ad_view);
-        d_2 adRequest=new d_2.a().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        adView.a(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        adView.loadAd(adRequest);
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -34,7 +34,7 @@ public class Pu_intersticial extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -43,7 +43,7 @@ public class Pu_intersticial extends androidx.appcompat.app.AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -13,18 +13,18 @@ public class AdView extends View {
     }
 
     /** Loads an ad for the request: the stand-in has none to load. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Resumes the view with its screen. */
-    public void a() {
+    public void resume() {
     }
 
     /** Pauses the view with its screen. */
-    public void b() {
+    public void pause() {
     }
 
     /** Destroys the view with its screen. */
-    public void c() {
+    public void destroy() {
     }
 }

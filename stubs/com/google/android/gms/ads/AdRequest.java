@@ -2,19 +2,19 @@
 package com.google.android.gms.ads;
 
 /** An ad request, made by its builder. */
-public class d_2 {
+public class AdRequest {
 
     /** The request's builder. */
-    public static class a {
+    public static class Builder {
 
         /** Adds a test device by its id. */
-        public a b(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 
         /** Builds the request. */
-        public d_2 a() {
-            return new d_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's start-up status. Not the real SDK.
-package com.google.android.gms.ads.e;
+package com.google.android.gms.ads.initialization;
 
 /** The SDK's start-up status. */
-public interface b {
+public interface InitializationStatus {
 }
